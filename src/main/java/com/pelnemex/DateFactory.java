@@ -1,0 +1,57 @@
+package com.pelnemex;
+
+import java.util.Date;
+
+/**
+ * Each method reads the system clock when invoked and returns a newly allocated Date; two calls
+ * may yield different millisecond values.
+ */
+public class DateFactory {
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getClockTime() {
+        return new Date();
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getInstant() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getLiveDate() {
+        return new Date();
+    }
+
+    public Date getPresentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelnemex;
+
+import java.util.Date;
+
+/**
+ * All getters are equivalent, each capturing current time independently; back-to-back calls are
+ * not guaranteed to produce equal Date values.
+ */
+public class TimestampSupplier {
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getInstant() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public Date getLiveDate() {
+        return new Date();
+    }
+
+    public Date getPresentDate() {
+        return new Date();
+    }
+
+    public Date getClockTime() {
+        return new Date();
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+}
