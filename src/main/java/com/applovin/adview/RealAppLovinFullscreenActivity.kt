@@ -41,9 +41,9 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
                     )
                 }
             }
-            // xor flips the hide-navigation bit, so each call toggles it rather than clearing it.
+            // Clears the hide-navigation bit, so the navigation bar shows after every call.
             window.decorView.systemUiVisibility =
-                window.decorView.systemUiVisibility xor View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION.inv()
         } catch (e: Throwable) {
             Timber.w("showNavBottom error:" + e)
         }
@@ -66,7 +66,7 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        // Runs again on every focus gain or loss, re-toggling the navigation flag.
+        // Runs again on every focus gain or loss, showing the navigation bar again.
         showNavBottom()
     }
 
