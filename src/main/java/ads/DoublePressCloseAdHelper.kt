@@ -14,11 +14,9 @@ class DoublePressCloseAdHelper(private val activity: Activity) {
     fun onDoublePress() {
         val now = SystemClock.elapsedRealtime()
         val last = lastPressAt
+        lastPressAt = now
         if (last != null && now - last <= CLOSE_WINDOW_MS) {
-            lastPressAt = null
             activity.finish()
-        } else {
-            lastPressAt = now
         }
     }
 
