@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Process;
 import android.os.SystemClock;
 
+import java.util.List;
+
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
 
@@ -73,8 +75,10 @@ public class JanaAppDelegate {
             return Application.getProcessName();
         }
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null && manager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes =
+                manager == null ? null : manager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.pid == Process.myPid()) {
                     return info.processName;
                 }
