@@ -20,7 +20,7 @@ class RealAppLovinFullscreenActivity : AppLovinFullscreenActivity() {
     private val doublePressCloseAdHelper = DoublePressCloseAdHelper(this)
 
     companion object {
-        var supportDoubleClose: kotlin.Boolean = true
+        var supportDoubleClose: Boolean = true
     }
 
     private fun showNavBottom() {
